@@ -9,9 +9,11 @@ public class GlomoRegistrator {
 	private boolean registered;
 
 	public static String CheckMidletsSecutiry(MIDlet midlet, String[] midletInfos){
-		for (int i = 0; i < midletInfos.length; i++)
-			if (!midletInfos[i].equals(midlet.getAppProperty("MIDlet-" + (i + 1))))
-				return "MIDlet-" + (i + 1);
+		for (int i = 0; i < midletInfos.length; i++){
+			String key = "MIDlet-" + (i + 1);
+			if (!midletInfos[i].equals(midlet.getAppProperty(key)))
+				return key;
+		}
 		return "";
 	}
 
