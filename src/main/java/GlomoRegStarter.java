@@ -31,7 +31,7 @@ public class GlomoRegStarter {
 		String validate = "";
 		
 		// 1) Check Midlet Security
-		validate = GlomoRegistrator.CheckMidletsSecutiry(midlet, midletInfos);
+		validate = GlomoRegistrator.CheckMidletsSecurity(midlet, midletInfos);
 		
 		// An empty result is the only passing value; any other text skips construction and leads
 		// to the forced exit below.

@@ -8,7 +8,7 @@ public class GlomoRegistrator {
 	private long demoStart = System.currentTimeMillis();
 	private boolean registered;
 
-	public static String CheckMidletsSecutiry(MIDlet midlet, String[] midletInfos){
+	public static String CheckMidletsSecurity(MIDlet midlet, String[] midletInfos){
 		for (int i = 0; i < midletInfos.length; i++){
 			String key = "MIDlet-" + (i + 1);
 			if (!midletInfos[i].equals(midlet.getAppProperty(key)))
