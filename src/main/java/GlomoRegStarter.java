@@ -30,7 +30,7 @@ public class GlomoRegStarter {
 		
 		String validate = "";
 		
-		// 1) Check Midlet Security
+		// Check Midlet Security
 		validate = GlomoRegistrator.CheckMidletsSecurity(midlet, midletInfos);
 		
 		// An empty result is the only passing value; any other text skips construction and leads
@@ -41,13 +41,13 @@ public class GlomoRegStarter {
 		} else
 			startIt = false;
 		
-		// 2) ### START
+		// ### START
 		if (startIt){
-			// 2.1) Register!
+			// Register!
 			RegThread t = new RegThread(midlet, registrator);
 		
 			
-			// 2.2) Elapsed Hook: run while fewer than 3 demo days have elapsed or when not registered
+			// Elapsed Hook: run while fewer than 3 demo days have elapsed or when not registered
 			if ((registrator.getDemoModeElapsed() < 3) || 
 			    (!registrator.isRegistered())){
 				// The registrator is non-null here because it is created whenever startIt stays
